@@ -27,6 +27,7 @@ public class HistogramExample {
         frame.setLayout(new VerticalStackLayout());
         frame.add(new HistogramCanvas(450, 300, histogram));
         frame.addWindowListener(new WindowAdapter() {
+            /** ends the program when the window is closed */
             public void windowClosing(WindowEvent event) {
                 System.exit(0);
             }
