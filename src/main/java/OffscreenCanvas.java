@@ -37,6 +37,9 @@ public abstract class OffscreenCanvas extends Canvas {
         if (width != 0 && height != 0) {
             offscreenImage = createImage(width, height);
             if (offscreenImage != null) {
+                if (offscreenGraphics != null) {
+                    offscreenGraphics.dispose();
+                } // end if
                 offscreenGraphics = offscreenImage.getGraphics();
             } // end if
             if (offscreenGraphics != null) {

@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.awt.Color;
 import java.awt.Graphics;
+import java.awt.Image;
 import java.awt.image.BufferedImage;
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +51,26 @@ public class HistogramCanvasTest {
         canvas.offscreenImage = offscreen;
         canvas.paint(target.getGraphics());
         assertEquals(Color.blue.getRGB(), target.getRGB(5, 5));
+    }
+
+    /**
+     * Each resize disposes the graphics of the image it replaces, so drawing
+     * through the old graphics no longer reaches the old image.
+     */
+    @Test
+    public void setBoundsDisposesTheReplacedGraphics() {
+        OffscreenCanvas canvas = new OffscreenCanvas() {
+            public Image createImage(int width, int height) {
+                return new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+            }
+        };
+        canvas.setBounds(0, 0, 10, 10);
+        BufferedImage oldImage = (BufferedImage)canvas.offscreenImage;
+        Graphics oldGraphics = canvas.offscreenGraphics;
+        canvas.setBounds(0, 0, 20, 20);
+        oldGraphics.setColor(Color.red);
+        oldGraphics.fillRect(0, 0, 10, 10);
+        assertEquals(Color.black.getRGB(), oldImage.getRGB(5, 5));
     }
 
 } // end class
