@@ -79,10 +79,10 @@ public class HistogramCanvas extends OffscreenCanvas {
                 // draw the histogram title centered
                 int titleXPos = (int)Math.round((400 - metrics.stringWidth(histogram.getTitle()) + leftMargin) / 2.0);
                 int titleYPos = height - metrics.getMaxDescent();
-                Font boldFont = offscreenGraphics.getFont();
-                offscreenGraphics.setFont(new Font(boldFont.getName(), Font.BOLD, boldFont.getSize()));
+                Font savedFont = offscreenGraphics.getFont();
+                offscreenGraphics.setFont(new Font(savedFont.getName(), Font.BOLD, savedFont.getSize()));
                 offscreenGraphics.drawString(histogram.getTitle(), titleXPos, titleYPos);
-                offscreenGraphics.setFont(boldFont);
+                offscreenGraphics.setFont(savedFont);
                 // draw the tick markers on the x-axis
                 labelCount = 5;
                 if (histogram.getCounts().length < 5) {
@@ -107,21 +107,21 @@ public class HistogramCanvas extends OffscreenCanvas {
                 scaleY = (double)h / (histogram.getMaxCount() - histogram.getMinCount());             
                 int workingBinWidth = (int)Math.floor(barWidth) - 0;
                 int x0 = leftMargin;
-                Point histE = new Point(0, 0);
+                Point barCorner = new Point(0, 0);
                 for(int index = 0; index < histogram.getCounts().length; index++) {
                     if (histogram.getCounts()[index] > histogram.getMinCount()) {
                         // pick the color for the bar
                         offscreenGraphics.setColor(Histogram.colors[index % Histogram.colors.length]);
                         // compute the height of the box in pixels
-                        int histH = (int)Math.round((histogram.getCounts()[index] - histogram.getMinCount()) * scaleY);
-                        histE.setLocation(x0 + (int)Math.round(((double)index / (double)histogram.getCounts().length) * w), topMargin + h - histH);
+                        int barHeight = (int)Math.round((histogram.getCounts()[index] - histogram.getMinCount()) * scaleY);
+                        barCorner.setLocation(x0 + (int)Math.round(((double)index / (double)histogram.getCounts().length) * w), topMargin + h - barHeight);
                         // draw 3d rectangles to make the bar interesting
-                        offscreenGraphics.fill3DRect(histE.x, histE.y, workingBinWidth, histH, true);
+                        offscreenGraphics.fill3DRect(barCorner.x, barCorner.y, workingBinWidth, barHeight, true);
                         // outline the rectangle
                         offscreenGraphics.setColor(Color.black);
-                        offscreenGraphics.drawLine(histE.x, histE.y, histE.x, histE.y + histH);
-                        offscreenGraphics.drawLine(histE.x, histE.y, histE.x + workingBinWidth, histE.y);
-                        offscreenGraphics.drawLine(histE.x + workingBinWidth, histE.y, histE.x + workingBinWidth, histE.y + histH); 
+                        offscreenGraphics.drawLine(barCorner.x, barCorner.y, barCorner.x, barCorner.y + barHeight);
+                        offscreenGraphics.drawLine(barCorner.x, barCorner.y, barCorner.x + workingBinWidth, barCorner.y);
+                        offscreenGraphics.drawLine(barCorner.x + workingBinWidth, barCorner.y, barCorner.x + workingBinWidth, barCorner.y + barHeight); 
                     } // end if
                     if (flag) {
                         break;
