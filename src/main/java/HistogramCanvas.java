@@ -66,12 +66,12 @@ public class HistogramCanvas extends OffscreenCanvas {
                     yTickCount = histogram.getMaxCount() - histogram.getMinCount() + 1;
                 } // end if  
                 for(int index = 0; index < yTickCount; index++) {
-                    int t = (int)Math.round(((double)index / (double)(yTickCount - 1)) * (histogram.getMaxCount() - histogram.getMinCount()));
-                    String text = new String("" + (t + histogram.getMinCount()));
+                    int t = (int)Math.round(((double)index / (yTickCount - 1)) * (histogram.getMaxCount() - histogram.getMinCount()));
+                    String text = "" + (t + histogram.getMinCount());
                     double ypos = Math.round(t * scaleY);
                     offscreenGraphics.drawString(text, 
-                                                 leftMargin - metrics.stringWidth(text) - 0, 
-                                                 topMargin + 250 - (int)ypos + 1 * metrics.getHeight());
+                                                 leftMargin - metrics.stringWidth(text), 
+                                                 topMargin + 250 - (int)ypos + metrics.getHeight());
                     if (flag) {
                         break;
                     } // end if
@@ -89,9 +89,9 @@ public class HistogramCanvas extends OffscreenCanvas {
                     labelCount = histogram.getCounts().length + 1;
                 } // end if  
                 for(int index = 0; index < labelCount; index++) {
-                    int t = (int)Math.round(((double)index / (double)(labelCount - 1)) * histogram.getCounts().length);
+                    int t = (int)Math.round(((double)index / (labelCount - 1)) * histogram.getCounts().length);
                     int xPos = (int)Math.round(t * barWidth) + leftMargin;
-                    int yPos = topMargin + 250 + (index % 2 == 1 ? 1 * metrics.getHeight() + 0 : 2 * metrics.getHeight() + metrics.getLeading() + 0);
+                    int yPos = topMargin + 250 + (index % 2 == 1 ? metrics.getHeight() : 2 * metrics.getHeight() + metrics.getLeading());
                     offscreenGraphics.drawLine(xPos, topMargin + 250, xPos, yPos - metrics.getHeight());
                     String text = NumberFormatter.format(histogram.getLowerBound() + t * histogram.getBinWidth(), 2);
                     int length = (int)Math.round(0.5 * metrics.stringWidth(text));
@@ -103,9 +103,9 @@ public class HistogramCanvas extends OffscreenCanvas {
                 int w = 370;
                 int h = 250;
                 // draw the histogram
-                barWidth = (double)w / (double)histogram.getCounts().length;
+                barWidth = (double)w / histogram.getCounts().length;
                 scaleY = (double)h / (histogram.getMaxCount() - histogram.getMinCount());             
-                int workingBinWidth = (int)Math.floor(barWidth) - 0;
+                int workingBinWidth = (int)Math.floor(barWidth);
                 int x0 = leftMargin;
                 Point barCorner = new Point(0, 0);
                 for(int index = 0; index < histogram.getCounts().length; index++) {
@@ -114,7 +114,7 @@ public class HistogramCanvas extends OffscreenCanvas {
                         offscreenGraphics.setColor(Histogram.colors[index % Histogram.colors.length]);
                         // compute the height of the box in pixels
                         int barHeight = (int)Math.round((histogram.getCounts()[index] - histogram.getMinCount()) * scaleY);
-                        barCorner.setLocation(x0 + (int)Math.round(((double)index / (double)histogram.getCounts().length) * w), topMargin + h - barHeight);
+                        barCorner.setLocation(x0 + (int)Math.round(((double)index / histogram.getCounts().length) * w), topMargin + h - barHeight);
                         // draw 3d rectangles to make the bar interesting
                         offscreenGraphics.fill3DRect(barCorner.x, barCorner.y, workingBinWidth, barHeight, true);
                         // outline the rectangle
