@@ -36,7 +36,6 @@ public class HistogramCanvas extends OffscreenCanvas {
      * The redraw method of this canvas
      */
     public void redraw() {
-        boolean flag = Histogram.flag;
         int leftMargin = 30;
         int topMargin = 0;
             
@@ -72,7 +71,7 @@ public class HistogramCanvas extends OffscreenCanvas {
                     offscreenGraphics.drawString(text, 
                                                  leftMargin - metrics.stringWidth(text), 
                                                  topMargin + 250 - (int)ypos + metrics.getHeight());
-                    if (flag) {
+                    if (Histogram.flag) {
                         break;
                     } // end if
                 } // end for
@@ -96,7 +95,7 @@ public class HistogramCanvas extends OffscreenCanvas {
                     String text = NumberFormatter.format(histogram.getLowerBound() + t * histogram.getBinWidth(), 2);
                     int length = (int)Math.round(0.5 * metrics.stringWidth(text));
                     offscreenGraphics.drawString(text, xPos - length, yPos);
-                    if (flag) {
+                    if (Histogram.flag) {
                         break;
                     } // end if
                 } // end for
@@ -123,7 +122,7 @@ public class HistogramCanvas extends OffscreenCanvas {
                         offscreenGraphics.drawLine(barCorner.x, barCorner.y, barCorner.x + workingBinWidth, barCorner.y);
                         offscreenGraphics.drawLine(barCorner.x + workingBinWidth, barCorner.y, barCorner.x + workingBinWidth, barCorner.y + barHeight); 
                     } // end if
-                    if (flag) {
+                    if (Histogram.flag) {
                         break;
                     } // end if
                 } // end for

@@ -55,7 +55,7 @@ public class VerticalStackLayout implements LayoutManager {
      */
     public void addLayoutComponent(String name, Component component) {
         if (name == null) {
-            name = new String(alignments[3]);
+            name = alignments[3];
         }
         components.addElement(component);
         constraints.addElement(name);
@@ -66,7 +66,6 @@ public class VerticalStackLayout implements LayoutManager {
      * Computes the preferred size of the stacked components.
      */
     public Dimension preferredLayoutSize(Container parent) {
-        int flag = VerticalStackLayout.flag;
         int maxwidth = 0;
         int height = 0;
         for(int i=0;i<parent.getComponentCount();i++) {
@@ -92,7 +91,6 @@ public class VerticalStackLayout implements LayoutManager {
      * constraints.
      */
     public void layoutContainer(Container target) {
-        int flag = VerticalStackLayout.flag;
         Insets containerInsets = target.getInsets();
         Dimension containerSize = target.getSize();
         int layoutWidth = containerSize.width;
@@ -189,7 +187,6 @@ public class VerticalStackLayout implements LayoutManager {
      * Computes the starting point of the stacked block from the alignment.
      */
     private Point computeAlignedPoint(Insets containerInsets, int layoutWidth, int layoutHeight, int naturalWidth, int naturalHeight) {
-        int flag = VerticalStackLayout.flag;
         int x;
         int y;
         align: {
